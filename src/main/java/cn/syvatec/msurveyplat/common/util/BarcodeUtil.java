@@ -1,0 +1,46 @@
+package cn.syvatec.msurveyplat.common.util;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+
+import javax.imageio.ImageIO;
+
+import org.jbarcode.JBarcode;
+import org.jbarcode.encode.Code128Encoder;
+import org.jbarcode.paint.BaseLineTextPainter;
+import org.jbarcode.paint.EAN13TextPainter;
+import org.jbarcode.paint.WidthCodedPainter;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import sun.misc.BASE64Encoder;
+
+public class BarcodeUtil {
+    private static final Logger LOGGER = LoggerFactory.getLogger(BarcodeUtil.class);
+
+    public static String generateBarCode128(String strBarCode, String dimension,
+                                            String barheight, String wideRatio, Boolean showCont) {
+        try {
+            ByteArrayOutputStream out = null;
+            BufferedImage bi = null;
+            int codeLength = strBarCode.length();
+            JBarcode productBarcode = new JBarcode(Code128Encoder.getInstance(),
+                    WidthCodedPainter.getInstance(), EAN13TextPainter.getInstance());
+            productBarcode.setXDimension(Double.valueOf(dimension));
+            productBarcode.setBarHeight(Double.valueOf(barheight));
+            productBarcode.setWideRatio(Double.valueOf(wideRatio));
+            productBarcode.setShowText(showCont);
+            productBarcode.setTextPainter(BaseLineTextPainter.getInstance());
+            // 生成条码图片
+            bi = productBarcode.createBarcode(strBarCode);
+            out = new ByteArrayOutputStream();
+            BASE64Encoder encoder = new sun.misc.BASE64Encoder();
+            //图片写入输出流
+            ImageIO.write(bi, "jpg", out);
+            return encoder.encode(out.toByteArray());
+        } catch (Exception e) {
+            LOGGER.error("Exception", e);
+            return "encodeError";
+        }
+    }
+}
