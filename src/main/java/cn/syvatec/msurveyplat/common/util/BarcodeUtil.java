@@ -2,6 +2,7 @@ package cn.syvatec.msurveyplat.common.util;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.util.Base64;
 
 import javax.imageio.ImageIO;
 
@@ -12,8 +13,6 @@ import org.jbarcode.paint.EAN13TextPainter;
 import org.jbarcode.paint.WidthCodedPainter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-
-import sun.misc.BASE64Encoder;
 
 public class BarcodeUtil {
     private static final Logger LOGGER = LoggerFactory.getLogger(BarcodeUtil.class);
@@ -34,10 +33,9 @@ public class BarcodeUtil {
             // 生成条码图片
             bi = productBarcode.createBarcode(strBarCode);
             out = new ByteArrayOutputStream();
-            BASE64Encoder encoder = new sun.misc.BASE64Encoder();
             //图片写入输出流
             ImageIO.write(bi, "jpg", out);
-            return encoder.encode(out.toByteArray());
+            return Base64.getEncoder().encodeToString(out.toByteArray());
         } catch (Exception e) {
             LOGGER.error("Exception", e);
             return "encodeError";
