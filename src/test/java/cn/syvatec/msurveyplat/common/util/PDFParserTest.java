@@ -1,0 +1,56 @@
+package cn.syvatec.msurveyplat.common.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cn.syvatec.msurveyplat.common.dto.ResponseMessage;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfAction;
+import com.lowagie.text.pdf.PdfWriter;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.web.multipart.MultipartFile;
+
+class PDFParserTest {
+
+    private static byte[] pdf(boolean withJavaScript) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Document document = new Document();
+        PdfWriter writer = PdfWriter.getInstance(document, out);
+        document.open();
+        if (withJavaScript) {
+            writer.setOpenAction(PdfAction.javaScript("app.alert('x');", writer));
+        }
+        document.add(new Paragraph("chcg"));
+        document.close();
+        return out.toByteArray();
+    }
+
+    private static ResponseMessage check(String name, byte[] content) {
+        return PDFParser.checkBadJsByPdf(new MultipartFile[]{new MockMultipartFile("file", name, null, content)});
+    }
+
+    @Test
+    void pdfWithJavaScriptIsRejected() {
+        ResponseMessage responseMessage = check("bad.pdf", pdf(true));
+        assertEquals(ResponseMessage.CODE.BAD_JS_PDF.getCode(), responseMessage.getHead().getCode());
+        assertTrue(responseMessage.getHead().getMsg().startsWith("bad.pdf"));
+    }
+
+    @Test
+    void cleanPdfAndOtherFilesPass() {
+        String success = ResponseMessage.CODE.SUCCESS.getCode();
+        assertEquals(success, check("clean.PDF", pdf(false)).getHead().getCode());
+        assertEquals(success, check("note.txt", "%PDF /JS".getBytes()).getHead().getCode());
+    }
+
+    @Test
+    void pdfThatCannotBeReadIsRejected() {
+        assertEquals(ResponseMessage.CODE.BAD_JS_PDF.getCode(), check("fake.pdf", "no pdf".getBytes()).getHead().getCode());
+    }
+}
