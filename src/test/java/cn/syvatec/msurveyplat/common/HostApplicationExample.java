@@ -1,5 +1,8 @@
 package cn.syvatec.msurveyplat.common;
 
+import cn.syvatec.msurveyplat.common.core.support.mybatis.mapper.EntityMapper;
+import cn.syvatec.msurveyplat.common.domain.property.PropertyConfiguerMap;
+
 import javax.sql.DataSource;
 
 import org.springframework.context.annotation.ClassPathBeanDefinitionScanner;
@@ -11,7 +14,8 @@ import org.springframework.web.context.support.GenericWebApplicationContext;
 
 /**
  * Does a host application's part: an H2 database loaded from the shipped schema, and a Spring web
- * application context at "/xmgl" that scans the library's package with that DataSource as a bean.
+ * application context at "/xmgl" that scans the library's package with that DataSource as a bean,
+ * and the module's "propertyConfiguerMap", created when first asked for.
  */
 public class HostApplicationExample {
     private static GenericWebApplicationContext context;
@@ -24,6 +28,8 @@ public class HostApplicationExample {
             context.registerBean("dataSource", DataSource.class, () -> new EmbeddedDatabaseBuilder()
                     .setType(EmbeddedDatabaseType.H2).generateUniqueName(true).addScript("schema.sql").build());
             new ClassPathBeanDefinitionScanner(context).scan("cn.syvatec.msurveyplat.common");
+            context.registerBean("propertyConfiguerMap", PropertyConfiguerMap.class,
+                    () -> PropertyConfiguerMap.newInstance(context.getBean(EntityMapper.class), "xmgl"), bd -> bd.setLazyInit(true));
             context.refresh();
         }
         return context;

@@ -211,4 +211,7 @@ public class CommonConstants {
 
     //附件服务器
     public static final String WJZXID_FLAG="NOTUPLOAD";
+
+    //主区域代码：不对应任何已配置的区域，取主区域的配置
+    public static final String QYDM_MAIN = "main";
 }
