@@ -1,0 +1,40 @@
+package cn.syvatec.msurveyplat.common.util;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import cn.syvatec.msurveyplat.common.HostApplicationExample;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.mockftpserver.fake.FakeFtpServer;
+
+/**
+ * Mode "ftp": src/test/resources/conf-ftp/egov.properties.
+ */
+class FileDisposeUtilFtpTest {
+    static {
+        FakeFtpHost.useFtpConfiguration();
+    }
+
+    @Test
+    void fileTravelsThroughTheFtpServer(@TempDir Path dir) throws Exception {
+        HostApplicationExample.startHost();
+        FakeFtpServer fakeFtpServer = FakeFtpHost.start();
+        try {
+            byte[] content = "测绘成果".getBytes(StandardCharsets.UTF_8);
+            String encrypted = FileDisposeUtil.fileEncrypt(Files.write(dir.resolve("chcg.zip"), content).toFile(), null);
+            assertEquals(1, fakeFtpServer.getFileSystem().listFiles("/bsdt-xmgl").size());
+            String newPath = FileDisposeUtil.fileDecrypt(encrypted);
+            assertArrayEquals(content, FileDisposeUtil.readFileToByteArray(new File(newPath)));
+            assertEquals(0, fakeFtpServer.getFileSystem().listFiles("/bsdt-xmgl").size());
+        } finally {
+            fakeFtpServer.stop();
+        }
+    }
+}
