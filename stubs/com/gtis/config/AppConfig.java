@@ -13,6 +13,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.PropertyPlaceholderHelper;
@@ -42,11 +44,7 @@ public class AppConfig {
     }
 
     public static int getIntProperty(String key) {
-        try {
-            return Integer.parseInt(getProperty(key).trim());
-        } catch (RuntimeException e) {
-            return 0;
-        }
+        return NumberUtils.toInt(StringUtils.trim(getProperty(key)));
     }
 
     public static boolean getBooleanProperty(String key) {

@@ -1,9 +1,9 @@
 package cn.syvatec.msurveyplat.common.core.support.mybatis.mapper;
 
+import com.google.common.collect.Maps;
+
 import java.util.Collection;
 import java.util.Map;
-
-import com.google.common.collect.Maps;
 
 /**
  * 查询条件：实体类及其属性条件，各条件之间为and关系
