@@ -124,8 +124,7 @@ public class FtpUtils {
         try {
             ftpClient = getFtpClient(ftpParamDto);
             //移动指定文件夹
-            moveFile(ftpClient, ftpParamDto, "ERROR");
-            msg = "success";
+            msg = moveFile(ftpClient, ftpParamDto, "ERROR") ? "success" : "failed";
         } catch (FileNotFoundException e) {
             msg = "failed";
             LOGGER.error("没有找到" + ftpParamDto.getFileName() + "文件:", e);
@@ -159,8 +158,7 @@ public class FtpUtils {
         try {
             ftpClient = getFtpClient(ftpParamDto);
             //移动指定文件夹
-            moveFile(ftpClient, ftpParamDto, "SUCCESS");
-            msg = "success";
+            msg = moveFile(ftpClient, ftpParamDto, "SUCCESS") ? "success" : "failed";
         } catch (FileNotFoundException e) {
             msg = "failed";
             LOGGER.error("没有找到" + ftpParamDto.getFileName() + "文件:", e);
@@ -230,9 +228,9 @@ public class FtpUtils {
             }
             if (ftpClient != null && ftpClient.isConnected()) {
                 try {
-                    // This consumes the final reply of retrieveFileStream. It runs on every
-                    // connected client here, even when no transfer was started.
-                    boolean complete = ftpClient.completePendingCommand();
+                    // This consumes the final reply of retrieveFileStream, only when a transfer
+                    // was started.
+                    boolean complete = in != null && ftpClient.completePendingCommand();
                     LOGGER.info("complete--------------" + complete);
                     ftpClient.disconnect();
                     LOGGER.info("disconnect--------------释放");

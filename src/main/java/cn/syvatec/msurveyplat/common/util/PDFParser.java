@@ -4,6 +4,7 @@ import cn.syvatec.msurveyplat.common.dto.ResponseMessage;
 
 import com.lowagie.text.pdf.PdfArray;
 import com.lowagie.text.pdf.PdfDictionary;
+import com.lowagie.text.pdf.PdfIndirectReference;
 import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfObject;
 import com.lowagie.text.pdf.PdfReader;
@@ -11,6 +12,8 @@ import com.lowagie.text.pdf.PdfStream;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -74,22 +77,27 @@ public class PDFParser {
                 }
                 return false;
             }
-        });
+        }, new HashSet<Integer>());
         return containsMaliciousJs[0];
     }
 
-    private static void traversePdfObjects(PdfObject obj, JavaScriptChecker checker) {
+    private static void traversePdfObjects(PdfObject obj, JavaScriptChecker checker, Set<Integer> visited) {
         if (obj == null) {
             return;
         }
 
-        // Only arrays, dictionaries and streams are searched. Other object types, including
-        // unresolved references, end the descent.
+        // Only arrays, dictionaries and streams are searched. A reference is followed to its object,
+        // each referenced object once (a page's /Parent leads back into its tree).
         switch(obj.type()) {
+            case PdfObject.INDIRECT:
+                if (visited.add(((PdfIndirectReference)obj).getNumber())) {
+                    traversePdfObjects(PdfReader.getPdfObject(obj), checker, visited);
+                }
+                break;
             case PdfObject.ARRAY:
                 PdfArray array = (PdfArray)obj;
                 for (int i = 0; i < array.size(); ++i) {
-                    traversePdfObjects(array.getPdfObject(i), checker);
+                    traversePdfObjects(array.getPdfObject(i), checker, visited);
                 }
                 break;
             case PdfObject.DICTIONARY:
@@ -101,7 +109,7 @@ public class PDFParser {
                 }
 
                 for (PdfName key : dict.getKeys()) {
-                    traversePdfObjects(dict.get(key), checker);
+                    traversePdfObjects(dict.get(key), checker, visited);
                 }
                 break;
             case PdfObject.STREAM:
@@ -110,7 +118,7 @@ public class PDFParser {
                 // Only a /JS dictionary inside the stream's own dictionary is searched; the stream
                 // data is not read.
                 PdfObject jsObject = stream.getAsDict(PdfName.JS);
-                traversePdfObjects(jsObject, checker);
+                traversePdfObjects(jsObject, checker, visited);
                 break;
         }
     }

@@ -134,7 +134,7 @@ public class PropertyConfiguer {
             for (Object o : map.keySet()) {
                 systemMap.remove(o);
             }
-            insertProperties(AppConfig.getProperties(), mkdm);
+            success = insertProperties(AppConfig.getProperties(), mkdm);
             insertProperties(systemMap, "common");
             loadProperties();
         }

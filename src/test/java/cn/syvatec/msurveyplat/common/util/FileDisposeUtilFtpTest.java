@@ -2,6 +2,7 @@ package cn.syvatec.msurveyplat.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import cn.syvatec.msurveyplat.common.HostApplicationExample;
 
@@ -11,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 import org.mockftpserver.fake.FakeFtpServer;
 
@@ -23,6 +25,7 @@ class FileDisposeUtilFtpTest {
     }
 
     @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void fileTravelsThroughTheFtpServer(@TempDir Path dir) throws Exception {
         HostApplicationExample.startHost();
         FakeFtpServer fakeFtpServer = FakeFtpHost.start();
@@ -33,6 +36,7 @@ class FileDisposeUtilFtpTest {
             String newPath = FileDisposeUtil.fileDecrypt(encrypted);
             assertArrayEquals(content, FileDisposeUtil.readFileToByteArray(new File(newPath)));
             assertEquals(0, fakeFtpServer.getFileSystem().listFiles("/bsdt-xmgl").size());
+            assertNull(FileDisposeUtil.fileDecrypt(encrypted));
         } finally {
             fakeFtpServer.stop();
         }

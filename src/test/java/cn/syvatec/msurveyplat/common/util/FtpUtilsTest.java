@@ -3,6 +3,7 @@ package cn.syvatec.msurveyplat.common.util;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.syvatec.msurveyplat.common.dto.FtpParamDto;
@@ -15,6 +16,7 @@ import org.apache.commons.net.ftp.FTPClient;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.mockftpserver.fake.FakeFtpServer;
 
 class FtpUtilsTest {
@@ -65,6 +67,13 @@ class FtpUtilsTest {
         assertTrue(fakeFtpServer.getFileSystem().exists("/bsdt-xmgl/2024/SUCCESS/a.zip"));
         assertTrue(fakeFtpServer.getFileSystem().exists("/bsdt-xmgl/2024/ERROR/b.zip"));
         assertFalse(fakeFtpServer.getFileSystem().exists("/bsdt-xmgl/2024/a.zip"));
+        assertEquals("failed", FtpUtils.moveFtpFileToSuccess(FtpParamDto.getInstance("bsdt-xmgl/2024", "c.zip")));
+    }
+
+    @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void missingFolderReadsNull() throws Exception {
+        assertNull(FtpUtils.readZipFile(FtpParamDto.getInstance("bsdt-xmgl/none", "a.zip")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cn.syvatec.msurveyplat.common.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.syvatec.msurveyplat.common.HostApplicationExample;
 import cn.syvatec.msurveyplat.common.core.support.mybatis.mapper.EntityMapper;
@@ -49,7 +50,7 @@ class PropertyConfiguerTest {
 
     @Test
     void initDbPropertiesWritesAppConfigForTheRegionsModule() {
-        PropertyConfiguer.newInstance(entityMapper, "xmgl", "320400", true).initDbProperties();
+        assertTrue(PropertyConfiguer.newInstance(entityMapper, "xmgl", "320400", true).initDbProperties());
         assertEquals("file3", HostApplicationExample.jdbcTemplate().queryForObject(
                 "select PZXVALUE from DCHY_XT_PZX where QYDM = '320400' and MKDM = 'xmgl' and PZXKEY = 'pz.k3'", String.class));
     }
