@@ -2,6 +2,7 @@ package cn.syvatec.msurveyplat.common.dto;
 
 import cn.syvatec.msurveyplat.common.domain.dchyxmgl.DchyXmglChdw;
 import cn.syvatec.msurveyplat.common.domain.dchyxmgl.DchyXmglMlkClsxGx;
+import cn.syvatec.msurveyplat.common.util.DesensitizationUtil;
 import cn.syvatec.msurveyplat.common.util.SM4Util;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public class DchyXmglChdwDto {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("dchyXmglChdw").append(" .getChdwid ").append(dchyXmglChdw!=null?dchyXmglChdw.getChdwid():"");
         stringBuilder.append("\r\n");
-        stringBuilder.append("dchyXmglChxm").append(" .getTyshxydm  ").append(dchyXmglChdw!=null? SM4Util.decryptData_ECB(dchyXmglChdw.getTyshxydm()):"");
+        stringBuilder.append("dchyXmglChxm").append(" .getTyshxydm  ").append(dchyXmglChdw!=null? DesensitizationUtil.licenseDesensitization(SM4Util.decryptData_ECB(dchyXmglChdw.getTyshxydm())):"");
         stringBuilder.append("\r\n");
         stringBuilder.append("dchyXmglMlkClsxGxList").append(" size ").append(dchyXmglMlkClsxGxList!=null? CollectionUtils.size(dchyXmglMlkClsxGxList):0);
         stringBuilder.append("\r\n");

@@ -58,7 +58,7 @@ public class AuthorizeUtil {
         }
     }
 
-    public static boolean checkAuthorized(String zylx, String sqlx, String zyuri, List<String> roleIdList) {
+    public static synchronized boolean checkAuthorized(String zylx, String sqlx, String zyuri, List<String> roleIdList) {
         boolean authorized = false;
         if(MapUtils.isEmpty(DCHY_XMGL_AUTHORIZE_MAP)){
             authorized = true;

@@ -126,6 +126,9 @@ public class CommonUserUtil {
             SysUserService sysUserService = (SysUserService)Container.getBean("SysUserService");
 
             PfUserVo pfUserVo = sysUserService.getUserVo(userid);
+            if (null == pfUserVo) {
+                return userInfo;
+            }
             userInfo.setAuthorities(Lists.newArrayList());
             userInfo.setId(pfUserVo.getUserId());
             userInfo.setUsername(pfUserVo.getUserName());

@@ -112,6 +112,10 @@ public class CookieUtil {
         String encryptedStr = cookie.getValue();
         String decryptedStr = CookieUtil.decrypt(encryptedStr);
         JSONObject uriUseInfo = JSONObject.parseObject(decryptedStr);
+        if (null == uriUseInfo) {
+            //无法解密的Cookie按没有记录处理
+            uriUseInfo = new JSONObject();
+        }
         boolean update = true;
         if (!uriUseInfo.containsKey(requestUri)) {
             //当前requestUri操作记录没有记录，插入

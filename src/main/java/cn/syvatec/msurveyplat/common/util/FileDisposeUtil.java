@@ -18,6 +18,7 @@ import java.nio.channels.FileChannel;
 import java.nio.file.StandardOpenOption;
 import java.util.Base64;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -73,10 +74,9 @@ public class FileDisposeUtil {
                     LOGGER.info("线下文件上传FTP成功,ftpParamDto:{}", JSONObject.toJSONString(ftpParamDto));
                 } else {
                     LOGGER.info("线下文件上传FTP失败,ftpParamDto:{}", JSONObject.toJSONString(ftpParamDto));
+                    return null;
                 }
 
-                // The encrypted DTO is returned even when the upload failed, so the receiver can
-                // get a reference to a missing file.
                 String json = JSON.toJSONString(ftpParamDto);
                 String enJson = AESOperatorUtil.encrypt(json);
 
@@ -105,7 +105,7 @@ public class FileDisposeUtil {
                 dirFile.mkdirs();
             }
             // The output file is created before decryption. If decryption fails or the mode is
-            // unknown, it stays on disk while null is returned.
+            // unknown, it is deleted and null is returned.
             try (FileOutputStream fos = new FileOutputStream(newPath)) {
                 String decStr = AESOperatorUtil.decrypt(aesStr);
                 if (StringUtils.equals(WJTS_MODE, "mq")) {
@@ -130,6 +130,7 @@ public class FileDisposeUtil {
         } catch (Exception e) {
             LOGGER.error("xx从ftp下载clcg文件转换失败: ", e);
         }
+        FileUtils.deleteQuietly(new File(newPath));
         return null;
     }
 }

@@ -10,6 +10,7 @@ import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
@@ -22,8 +23,8 @@ import org.slf4j.LoggerFactory;
  */
 public class FtpUtils {
     /**
-     * Shared by every client in the JVM. It starts as GBK and getLocalCharSet switches it to UTF-8
-     * once any server accepts OPTS UTF8; no shown code sets it back.
+     * Shared by every client in the JVM. It starts as GBK; getLocalCharSet sets it to UTF-8 when
+     * the server accepts OPTS UTF8, else back to GBK.
      */
     private static volatile String LOCAL_CHARSET = "GBK";
     // FTP协议里面，规定文件名编码为iso-8859-1
@@ -201,6 +202,9 @@ public class FtpUtils {
             boolean boo = changeWorkingDirectory(ftpClient, ftpParamDto);
             if (boo) {
                 in = ftpClient.retrieveFileStream(new String(ftpParamDto.getFileName().getBytes(LOCAL_CHARSET), "ISO-8859-1"));
+                if (in == null) {
+                    throw new FileNotFoundException(ftpClient.getReplyString());
+                }
                 output = new ByteArrayOutputStream();
                 byte[] buffer = new byte[4096];
                 int n = 0;
@@ -252,6 +256,8 @@ public class FtpUtils {
         try {
             if (FTPReply.isPositiveCompletion(ftpClient.sendCommand("OPTS UTF8", "ON"))) {
                 LOCAL_CHARSET = "UTF-8";
+            } else {
+                LOCAL_CHARSET = "GBK";
             }
             ftpClient.setControlEncoding(LOCAL_CHARSET);
             ftpClient.enterLocalPassiveMode();
@@ -287,6 +293,14 @@ public class FtpUtils {
             }
         } catch (IOException e) {
             LOGGER.error("errorMsg:",e);
+        } finally {
+            if (ftpClient != null && ftpClient.isConnected()) {
+                try {
+                    ftpClient.disconnect();
+                } catch (IOException ioe) {
+                    LOGGER.error("errorMsg:", ioe);
+                }
+            }
         }
         // The input stream is left open for the caller to close.
         return boo;
@@ -400,13 +414,24 @@ public class FtpUtils {
     public static boolean isCzFile(FtpParamDto ftpParamDto, String fileName) throws IOException {
         boolean result = false;
         FTPClient ftpClient = getFtpClient(ftpParamDto);
-        getLocalCharSet(ftpClient);
-        changeWorkingDirectory(ftpClient, ftpParamDto);
-        String[] remoteNames = ftpClient.listNames();
-        for (String remoteName : remoteNames) {
-            // An exact, case-sensitive comparison against the names returned by NLST.
-            if (fileName.equals(remoteName)) {
-                result = true;
+        try {
+            getLocalCharSet(ftpClient);
+            changeWorkingDirectory(ftpClient, ftpParamDto);
+            // A server may answer no name list for an empty folder.
+            String[] remoteNames = ArrayUtils.nullToEmpty(ftpClient.listNames());
+            for (String remoteName : remoteNames) {
+                // An exact, case-sensitive comparison against the names returned by NLST.
+                if (fileName.equals(remoteName)) {
+                    result = true;
+                }
+            }
+        } finally {
+            if (ftpClient != null && ftpClient.isConnected()) {
+                try {
+                    ftpClient.disconnect();
+                } catch (IOException ioe) {
+                    LOGGER.error("errorMsg:", ioe);
+                }
             }
         }
         return result;
@@ -420,18 +445,28 @@ public class FtpUtils {
     public static boolean delFileNr(FtpParamDto ftpParamDto, String fileName) throws IOException {
         boolean result = false;
         FTPClient ftpClient = getFtpClient(ftpParamDto);
-        getLocalCharSet(ftpClient);
-        changeWorkingDirectory(ftpClient, ftpParamDto);
-        String[] remoteNames = ftpClient.listNames();
-        for (String remoteName : remoteNames) {
-            if (fileName.equals(remoteName)) {
-                result = true;
+        try {
+            getLocalCharSet(ftpClient);
+            changeWorkingDirectory(ftpClient, ftpParamDto);
+            String[] remoteNames = ArrayUtils.nullToEmpty(ftpClient.listNames());
+            for (String remoteName : remoteNames) {
+                if (fileName.equals(remoteName)) {
+                    result = true;
+                }
             }
-        }
-        if (result) {
-            // The deletion is relative to the working directory and only happens when NLST listed
-            // the exact name.
-            result = ftpClient.deleteFile(fileName);
+            if (result) {
+                // The deletion is relative to the working directory and only happens when NLST listed
+                // the exact name.
+                result = ftpClient.deleteFile(fileName);
+            }
+        } finally {
+            if (ftpClient != null && ftpClient.isConnected()) {
+                try {
+                    ftpClient.disconnect();
+                } catch (IOException ioe) {
+                    LOGGER.error("errorMsg:", ioe);
+                }
+            }
         }
         return result;
     }

@@ -33,8 +33,8 @@ public class PDFParser {
                     String fileName = file.getOriginalFilename();
                     if (StringUtils.endsWithIgnoreCase(fileName, "pdf")) {
                         boolean flag;
-                        try {
-                            flag = containsMaliciousJavaScript(file.getInputStream());
+                        try (InputStream inputStream = file.getInputStream()) {
+                            flag = containsMaliciousJavaScript(inputStream);
                         } catch (Exception e) {
                             LOGGER.error("pdf文件上传前检查错误：{}", e);
                             // A PDF that cannot be read or parsed is treated as containing

@@ -124,10 +124,9 @@ public class PropertyConfiguer {
         boolean success = false;
         Map map = AppConfig.getProperties();
         if (MapUtils.isNotEmpty(map)) {
-            Map systemMap = System.getProperties();
-            // keySet() is a live view of the JVM system properties. removeAll therefore deletes
-            // the AppConfig keys from the system properties themselves, and systemMap keeps only
-            // what remains.
+            // A copy of the JVM system properties, so removeAll leaves the system properties
+            // themselves untouched and systemMap keeps what remains.
+            Map systemMap = (Map) System.getProperties().clone();
             Set keySet = systemMap.keySet();
             keySet.removeAll(map.keySet());
             //System.getProeprties() 包含 appconfg.getProeprties中的值
@@ -179,7 +178,7 @@ public class PropertyConfiguer {
 
         Map map = AppConfig.getProperties();
         if (MapUtils.isNotEmpty(map)) {
-            Map systemMap = System.getProperties();
+            Map systemMap = (Map) System.getProperties().clone();
             Set keySet = systemMap.keySet();
             keySet.removeAll(map.keySet());
             //System.getProeprties() 包含 appconfg.getProeprties中的值

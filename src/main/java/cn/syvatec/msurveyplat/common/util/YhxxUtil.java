@@ -11,6 +11,7 @@ import com.gtis.common.util.UUIDGenerator;
 
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.collections.MapUtils;
@@ -243,12 +244,11 @@ public class YhxxUtil {
         String result = xxnr;
         if (MapUtils.isNotEmpty(yhxxTzmbthnr) && StringUtils.isNotBlank(xxnr)) {
             for (Map.Entry<String, String> entry : yhxxTzmbthnr.entrySet()) {
-                // Each key is placed into a regex between literal braces. Each value is
-                // replacement text, so "$" or "\" in a value is read by replaceAll as a group
-                // reference or escape, and a null value throws. For example, {xmmc=A} turns
+                // Each key is placed into a regex between literal braces. Each value is inserted
+                // as plain text, a null value as empty text. For example, {xmmc=A} turns
                 // "项目{xmmc}已通过" into "项目A已通过". Every occurrence is replaced, and keys apply in the
                 // map's iteration order.
-                result = result.replaceAll("\\{" + entry.getKey() + "\\}", entry.getValue());
+                result = result.replaceAll("\\{" + entry.getKey() + "\\}", Matcher.quoteReplacement(StringUtils.defaultString(entry.getValue())));
             }
         }
         return result;

@@ -161,6 +161,7 @@ class CommonUserUtilTest {
             assertNull(userInfo.getUsersIdAll());
             assertNull(userInfo.getRoleIds());
         }
+        assertNull(CommonUserUtil.getLoginUserById("nobody").getId());
     }
 
     @Test

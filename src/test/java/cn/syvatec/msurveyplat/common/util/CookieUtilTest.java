@@ -52,8 +52,12 @@ class CookieUtilTest {
     }
 
     @Test
-    void textThatDoesNotDecryptIsNull() {
+    void textThatDoesNotDecryptIsNullAndUpdateStartsAfresh() {
         assertNull(CookieUtil.decrypt("bm90IGVuY3J5cHRlZA=="));
+        CookieDto cookieDto = CookieUtil.update(new Cookie("u2_1.1", "bm90IGVuY3J5cHRlZA=="), "/xmgl/a");
+        assertTrue(cookieDto.isUpdateCookie());
+        assertTrue(cookieDto.isInsertNewCzjl());
+        assertEquals("{\"/xmgl/a\":true}", CookieUtil.decrypt(cookieDto.getCookie().getValue()));
     }
 
     @Test

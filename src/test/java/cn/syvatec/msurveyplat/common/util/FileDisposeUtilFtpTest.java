@@ -28,10 +28,12 @@ class FileDisposeUtilFtpTest {
     @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
     void fileTravelsThroughTheFtpServer(@TempDir Path dir) throws Exception {
         HostApplicationExample.startHost();
+        byte[] content = "测绘成果".getBytes(StandardCharsets.UTF_8);
+        File file = Files.write(dir.resolve("chcg.zip"), content).toFile();
+        assertNull(FileDisposeUtil.fileEncrypt(file, null));
         FakeFtpServer fakeFtpServer = FakeFtpHost.start();
         try {
-            byte[] content = "测绘成果".getBytes(StandardCharsets.UTF_8);
-            String encrypted = FileDisposeUtil.fileEncrypt(Files.write(dir.resolve("chcg.zip"), content).toFile(), null);
+            String encrypted = FileDisposeUtil.fileEncrypt(file, null);
             assertEquals(1, fakeFtpServer.getFileSystem().listFiles("/bsdt-xmgl").size());
             String newPath = FileDisposeUtil.fileDecrypt(encrypted);
             assertArrayEquals(content, FileDisposeUtil.readFileToByteArray(new File(newPath)));

@@ -17,6 +17,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+import org.mockftpserver.core.command.CommandNames;
+import org.mockftpserver.core.command.StaticReplyCommandHandler;
 import org.mockftpserver.fake.FakeFtpServer;
 
 class FtpUtilsTest {
@@ -72,8 +74,19 @@ class FtpUtilsTest {
 
     @Test
     @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-    void missingFolderReadsNull() throws Exception {
+    void missingFolderOrFileReadsNull() throws Exception {
         assertNull(FtpUtils.readZipFile(FtpParamDto.getInstance("bsdt-xmgl/none", "a.zip")));
+        upload("a.zip");
+        assertNull(FtpUtils.readZipFile(FtpParamDto.getInstance("bsdt-xmgl/2024", "b.zip")));
+    }
+
+    @Test
+    void serverWithoutNameListFindsNothing() throws Exception {
+        FtpParamDto ftpParamDto = upload("a.zip");
+        // As servers that answer NLST of an empty folder with 450.
+        fakeFtpServer.setCommandHandler(CommandNames.NLST, new StaticReplyCommandHandler(450, "No files found"));
+        assertFalse(FtpUtils.isCzFile(ftpParamDto, "a.zip"));
+        assertFalse(FtpUtils.delFileNr(ftpParamDto, "a.zip"));
     }
 
     @Test

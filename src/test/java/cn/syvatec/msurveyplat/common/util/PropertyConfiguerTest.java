@@ -49,6 +49,16 @@ class PropertyConfiguerTest {
     }
 
     @Test
+    void jvmSystemPropertiesKeepTheApplicationConfigurationsKeys() {
+        System.setProperty("pz.k3", "jvm");
+        PropertyConfiguer propertyConfiguer = PropertyConfiguer.newInstance(entityMapper, "xmgl", "320300", true);
+        assertEquals("jvm", System.getProperty("pz.k3"));
+        propertyConfiguer.initDbProperties();
+        assertEquals("jvm", System.getProperty("pz.k3"));
+        System.clearProperty("pz.k3");
+    }
+
+    @Test
     void initDbPropertiesWritesAppConfigForTheRegionsModule() {
         assertTrue(PropertyConfiguer.newInstance(entityMapper, "xmgl", "320400", true).initDbProperties());
         assertEquals("file3", HostApplicationExample.jdbcTemplate().queryForObject(

@@ -62,6 +62,15 @@ class YhxxUtilTest {
     }
 
     @Test
+    void templateValuesAreInsertedAsText() {
+        DchyXmglYhxxDto dchyXmglYhxxDto = dto(null, "w1", null);
+        dchyXmglYhxxDto.setYhxxTzmbthnr(Collections.singletonMap("xmmc", "XM$1\\A"));
+        assertEquals("项目XM$1\\A备案通过", YhxxUtil.generateYhxxList(dchyXmglYhxxDto).get(0).getXxnr());
+        dchyXmglYhxxDto.setYhxxTzmbthnr(Collections.singletonMap("xmmc", null));
+        assertEquals("项目备案通过", YhxxUtil.generateYhxxList(dchyXmglYhxxDto).get(0).getXxnr());
+    }
+
+    @Test
     void nullDtoGivesNoMessage() {
         assertTrue(YhxxUtil.generateYhxxList(null).isEmpty());
     }

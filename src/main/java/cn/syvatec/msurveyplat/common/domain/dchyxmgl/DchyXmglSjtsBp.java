@@ -31,6 +31,10 @@ public class DchyXmglSjtsBp {
     /**操作时间*/
     private Date czsj;
 
+    public Date getPzsj() {
+        return pzsj;
+    }
+
     public void setPzsj(Date pzsj) {
         this.pzsj = pzsj;
     }

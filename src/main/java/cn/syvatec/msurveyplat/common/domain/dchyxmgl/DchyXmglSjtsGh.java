@@ -35,6 +35,10 @@ public class DchyXmglSjtsGh {
     /**操作时间*/
     private Date czsj;
 
+    public String getRjl() {
+        return rjl;
+    }
+
     public void setRjl(String rjl) {
         this.rjl = rjl;
     }
