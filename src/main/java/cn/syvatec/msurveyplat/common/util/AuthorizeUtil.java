@@ -44,7 +44,6 @@ public class AuthorizeUtil {
                     if (StringUtils.isNoneBlank(dchyXmglAuthorize.getRoleid(),
                             dchyXmglAuthorize.getZylx(), dchyXmglAuthorize.getZyuri())) {
                         StringBuilder key = new StringBuilder();
-                        key.setLength(0);
                         key.append(dchyXmglAuthorize.getSqlx()).
                                 append(SEPARATOR_STR).append(dchyXmglAuthorize.getZylx()).
                                 append(SEPARATOR_STR).append(dchyXmglAuthorize.getZyuri()).

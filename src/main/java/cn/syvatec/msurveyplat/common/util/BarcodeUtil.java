@@ -20,9 +20,6 @@ public class BarcodeUtil {
     public static String generateBarCode128(String strBarCode, String dimension,
                                             String barheight, String wideRatio, Boolean showCont) {
         try {
-            ByteArrayOutputStream out = null;
-            BufferedImage bi = null;
-            int codeLength = strBarCode.length();
             JBarcode productBarcode = new JBarcode(Code128Encoder.getInstance(),
                     WidthCodedPainter.getInstance(), EAN13TextPainter.getInstance());
             productBarcode.setXDimension(Double.valueOf(dimension));
@@ -31,8 +28,8 @@ public class BarcodeUtil {
             productBarcode.setShowText(showCont);
             productBarcode.setTextPainter(BaseLineTextPainter.getInstance());
             // 生成条码图片
-            bi = productBarcode.createBarcode(strBarCode);
-            out = new ByteArrayOutputStream();
+            BufferedImage bi = productBarcode.createBarcode(strBarCode);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             //图片写入输出流
             ImageIO.write(bi, "jpg", out);
             return Base64.getEncoder().encodeToString(out.toByteArray());

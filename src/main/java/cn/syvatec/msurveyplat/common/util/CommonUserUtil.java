@@ -111,8 +111,7 @@ public class CommonUserUtil {
     public static PfUserVo getUserById(String userid) {
         if (StringUtils.isNotBlank(userid)) {
             SysUserService sysUserService = (SysUserService)Container.getBean("SysUserService");
-            PfUserVo pfUserVo = sysUserService.getUserVo(userid);
-            return pfUserVo;
+            return sysUserService.getUserVo(userid);
         }
         return null;
 
@@ -194,7 +193,7 @@ public class CommonUserUtil {
                     EntityMapper entityMapper = (EntityMapper)Container.getBean("entityMapper");
                     Example example = new Example(DchyXmglMlk.class);
                     example.createCriteria().andIn("dwbh",dwbhList);
-                    List<DchyXmglMlk> dchyXmglMlkList = (List<DchyXmglMlk>)entityMapper.selectByExampleNotNull(example);
+                    List<DchyXmglMlk> dchyXmglMlkList = entityMapper.selectByExampleNotNull(example);
                     if(CollectionUtils.isNotEmpty(dchyXmglMlkList)){
                         for(DchyXmglMlk dchyXmglMlk : dchyXmglMlkList){
                             if(!mlkidList.contains(dchyXmglMlk.getMlkid())){
@@ -222,8 +221,7 @@ public class CommonUserUtil {
 
     public static String getUserRegionCode(){
         SysUserService sysUserService = (SysUserService)Container.getBean("SysUserService");
-        String regionCode = sysUserService.getUserRegionCode(getCurrentUserId());
-        return regionCode;
+        return sysUserService.getUserRegionCode(getCurrentUserId());
     }
 
     public static boolean isLogon(){

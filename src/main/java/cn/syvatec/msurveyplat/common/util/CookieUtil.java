@@ -59,7 +59,7 @@ public class CookieUtil {
         example.createCriteria().andEqualTo("yhid", userid)
                 .andEqualTo("applicationName", CONTEXT_PATH)
                 .andEqualTo("applicationVersion", VERSION_SUFIX);
-        List<DchyXmglXyhczjl> dchyXmglXyhczjlList = (List<DchyXmglXyhczjl>) entityMapper.selectByExampleNotNull(example);
+        List<DchyXmglXyhczjl> dchyXmglXyhczjlList = entityMapper.selectByExampleNotNull(example);
         JSONObject usedMap = new JSONObject();
         if (CollectionUtils.isNotEmpty(dchyXmglXyhczjlList)) {
             for (DchyXmglXyhczjl dchyXmglXyhczjl : dchyXmglXyhczjlList) {
@@ -210,8 +210,7 @@ public class CookieUtil {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
             byte[] encrypted1 = Base64Utils.decodeFromString(sSrc);
             byte[] original = cipher.doFinal(encrypted1);
-            String originalString = new String(original, StandardCharsets.UTF_8);
-            return originalString;
+            return new String(original, StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -63,8 +63,7 @@ public class FileDisposeUtil {
                 // The encoded text is larger than the file: every 3 bytes become 4 Base64
                 // characters.
                 String base64 = Base64.getEncoder().encodeToString(baos.toByteArray());
-                String enBase64 = AESOperatorUtil.encrypt(base64);
-                return enBase64;
+                return AESOperatorUtil.encrypt(base64);
             } else if (StringUtils.equals(WJTS_MODE, "ftp")) {
                 FtpFileService ftpFileService = (FtpFileService) Container.getBean("ftpFileService");
                 FtpParamDto ftpParamDto = FtpParamDto.getInstance("bsdt-xmgl", UUIDGenerator.generate18());
@@ -78,9 +77,7 @@ public class FileDisposeUtil {
                 }
 
                 String json = JSON.toJSONString(ftpParamDto);
-                String enJson = AESOperatorUtil.encrypt(json);
-
-                return enJson;
+                return AESOperatorUtil.encrypt(json);
             }
         } catch (Exception e) {
             // Every failure is logged and reported as a null return.

@@ -39,7 +39,6 @@ public class FtpUtils {
     public static FTPClient getFtpClient(FtpParamDto ftpParamDto) {
         FTPClient ftpClient = new FTPClient();
         try {
-            ftpClient = new FTPClient();
             // A port of 0 is treated as unset and falls back to the standard FTP port 21.
             if(ftpParamDto.getFtpPort() == 0){
                 // 连接FTP服务器
@@ -329,9 +328,8 @@ public class FtpUtils {
         // The target is relative to the working directory. For example, file "a.zip" with "ERROR"
         // becomes "ERROR/a.zip".
         String name = targgetPath + "/" + ftpParamDto.getFileName();
-        boolean success = ftpClient
+        return ftpClient
                 .rename(new String(ftpParamDto.getFileName().getBytes(LOCAL_CHARSET), "ISO-8859-1"), new String(name.getBytes(LOCAL_CHARSET), "ISO-8859-1"));
-        return success;
     }
 
     /**
@@ -395,7 +393,6 @@ public class FtpUtils {
         getLocalCharSet(ftpClient);
         changeWorkingDirectory(ftpClient, ftpParamDto);
         ftpClient.listFiles();
-        List<String> list = new ArrayList<String>();
         FTPFile[] files = ftpClient.listFiles();
         for (int i = 0; i < files.length; i++) {
             // This is a case-sensitive substring match, and the first hit returns true.

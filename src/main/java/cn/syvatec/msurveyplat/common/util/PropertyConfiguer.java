@@ -116,8 +116,7 @@ public class PropertyConfiguer {
     }
 
     public static PropertyConfiguer newInstance(final EntityMapper entityMapper, String mkdm, String qydm, boolean dbproperties) {
-        PropertyConfiguer propertyConfigUtil = new PropertyConfiguer(entityMapper, mkdm, qydm, dbproperties);
-        return propertyConfigUtil;
+        return new PropertyConfiguer(entityMapper, mkdm, qydm, dbproperties);
     }
 
     public boolean initDbProperties() {

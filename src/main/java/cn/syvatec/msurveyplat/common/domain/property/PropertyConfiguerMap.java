@@ -119,8 +119,7 @@ public class PropertyConfiguerMap {
         }
 
         Map<String, PropertyConfiguer> propertyConfigUtils = initProperties(entityMapper, mkdm, dbproperties);
-        PropertyConfiguerMap propertyConfigUtilMap = new PropertyConfiguerMap(mainQydm, propertyConfigUtils, mkdm, entityMapper, dbproperties);
-        return  propertyConfigUtilMap;
+        return new PropertyConfiguerMap(mainQydm, propertyConfigUtils, mkdm, entityMapper, dbproperties);
     }
 
     /**
