@@ -27,7 +27,7 @@ import org.springframework.util.StringUtils;
 import org.springframework.web.context.WebApplicationContext;
 
 public class CookieUtil {
-    private static final Logger LOGGER = LoggerFactory.getLogger(AESOperatorUtil.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(CookieUtil.class);
     private static final String S_KEY = "YOUR_16BYTE_KEY_";
     private static final String IV_PARAMETER = "YOUR_16BYTE_IV__";
     private static final String VERSION_SUFIX = "1.1";

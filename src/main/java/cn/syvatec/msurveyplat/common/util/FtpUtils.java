@@ -198,8 +198,8 @@ public class FtpUtils {
             LOGGER.info("开始FTP读取报文............");
             // This is true only when the path already existed. A freshly created directory is
             // never read, and the method then returns null.
-            boolean boo = changeWorkingDirectory(ftpClient, ftpParamDto);
-            if (boo) {
+            boolean existsDir = changeWorkingDirectory(ftpClient, ftpParamDto);
+            if (existsDir) {
                 in = ftpClient.retrieveFileStream(new String(ftpParamDto.getFileName().getBytes(LOCAL_CHARSET), "ISO-8859-1"));
                 if (in == null) {
                     throw new FileNotFoundException(ftpClient.getReplyString());
@@ -272,7 +272,7 @@ public class FtpUtils {
      * @return
      */
     public static Boolean uploadFile(FtpParamDto ftpParamDto, InputStream input) throws IOException {
-        boolean boo = false;
+        boolean success = false;
         FTPClient ftpClient = null;
         try {
             ftpClient = getFtpClient(ftpParamDto);
@@ -284,8 +284,8 @@ public class FtpUtils {
             // 设置上传文件的类型为二进制类型
             ftpClient.setFileType(FTPClient.BINARY_FILE_TYPE);
             // 上传文件
-            boo = ftpClient.storeFile(new String(ftpParamDto.getFileName().getBytes(LOCAL_CHARSET), "ISO-8859-1"), input);
-            if (boo) {
+            success = ftpClient.storeFile(new String(ftpParamDto.getFileName().getBytes(LOCAL_CHARSET), "ISO-8859-1"), input);
+            if (success) {
                 LOGGER.info("FTP-推送成功............");
             } else {
                 LOGGER.info("FTP-推送失败............");
@@ -302,32 +302,32 @@ public class FtpUtils {
             }
         }
         // The input stream is left open for the caller to close.
-        return boo;
+        return success;
     }
 
     /**
      * 将ftp上指定文件移动至路径下
      *
-     * @param ftpParamDto,targgetPath
+     * @param ftpParamDto,targetPath
      * @return
      */
-    private static boolean moveFile(FTPClient ftpClient, FtpParamDto ftpParamDto, String targgetPath) throws IOException {
+    private static boolean moveFile(FTPClient ftpClient, FtpParamDto ftpParamDto, String targetPath) throws IOException {
         // 设置上传文件的类型为二进制类型
         getLocalCharSet(ftpClient);
         changeWorkingDirectory(ftpClient, ftpParamDto);
-        FTPFile[] f = ftpClient.listFiles();
+        FTPFile[] files = ftpClient.listFiles();
         List<String> list = new ArrayList<String>();
-        for (int i = 0; i < f.length; i++) {
-            list.add(f[i].getName());
+        for (int i = 0; i < files.length; i++) {
+            list.add(files[i].getName());
         }
         // The name must match an entry in the working directory exactly.
-        if (!list.contains(targgetPath)) {
-            ftpClient.makeDirectory(new String(targgetPath.getBytes(LOCAL_CHARSET), "ISO-8859-1"));
+        if (!list.contains(targetPath)) {
+            ftpClient.makeDirectory(new String(targetPath.getBytes(LOCAL_CHARSET), "ISO-8859-1"));
         }
         LOGGER.info("成功解析第1次显示目录:" + new String(ftpClient.printWorkingDirectory().getBytes("ISO-8859-1"), LOCAL_CHARSET));
         // The target is relative to the working directory. For example, file "a.zip" with "ERROR"
         // becomes "ERROR/a.zip".
-        String name = targgetPath + "/" + ftpParamDto.getFileName();
+        String name = targetPath + "/" + ftpParamDto.getFileName();
         return ftpClient
                 .rename(new String(ftpParamDto.getFileName().getBytes(LOCAL_CHARSET), "ISO-8859-1"), new String(name.getBytes(LOCAL_CHARSET), "ISO-8859-1"));
     }
@@ -388,7 +388,7 @@ public class FtpUtils {
      *
      * @return
      */
-    public static boolean isCzFile(FTPClient ftpClient, FtpParamDto ftpParamDto, String targgetPath) throws IOException {
+    public static boolean isCzFile(FTPClient ftpClient, FtpParamDto ftpParamDto, String fileNamePart) throws IOException {
         // 设置上传文件的类型为二进制类型
         getLocalCharSet(ftpClient);
         changeWorkingDirectory(ftpClient, ftpParamDto);
@@ -396,7 +396,7 @@ public class FtpUtils {
         FTPFile[] files = ftpClient.listFiles();
         for (int i = 0; i < files.length; i++) {
             // This is a case-sensitive substring match, and the first hit returns true.
-            if (files[i].getName().contains(targgetPath)) {
+            if (files[i].getName().contains(fileNamePart)) {
                 return true;
             }
         }
