@@ -66,7 +66,7 @@ public class FileDisposeUtil {
                 return AESOperatorUtil.encrypt(base64);
             } else if (StringUtils.equals(WJTS_MODE, "ftp")) {
                 FtpFileService ftpFileService = (FtpFileService) Container.getBean("ftpFileService");
-                FtpParamDto ftpParamDto = FtpParamDto.getInstance("bsdt-xmgl", UUIDGenerator.generate18());
+                FtpParamDto ftpParamDto = FtpParamDto.getInstance(FtpParamDto.FTP_FOLDER_BSDT_XMGL, UUIDGenerator.generate18());
                 boolean success = ftpFileService.pushEncryptClcg(ftpParamDto, fis);
 
                 if (success) {

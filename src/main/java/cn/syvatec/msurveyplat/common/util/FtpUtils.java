@@ -42,7 +42,7 @@ public class FtpUtils {
             // A port of 0 is treated as unset and falls back to the standard FTP port 21.
             if(ftpParamDto.getFtpPort() == 0){
                 // 连接FTP服务器
-                ftpClient.connect(ftpParamDto.getFtpHost(), 21);
+                ftpClient.connect(ftpParamDto.getFtpHost(), FTPClient.DEFAULT_PORT);
             }else{
                 // 连接FTP服务器
                 ftpClient.connect(ftpParamDto.getFtpHost(), ftpParamDto.getFtpPort());
